@@ -1,0 +1,22 @@
+package calsalix;
+
+import unnamed.lc;
+
+class ChatToggle implements lc {
+
+    Thread thread;
+
+    public void a() {
+
+        chat.on = !chat.on;
+        new chat().a();
+
+        if (chat.on) {
+            thread = new Thread(new ChatPoster());
+            thread.start();
+        }
+    }
+
+    public ChatToggle() {
+    }
+}

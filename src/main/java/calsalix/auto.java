@@ -1,0 +1,27 @@
+package calsalix;
+
+import java.util.Vector;
+
+import unnamed.ks;
+import unnamed.lc;
+import unnamed.nf;
+
+public class auto implements lc {
+
+    public void a() {
+        Vector menu = new Vector();
+
+        String tranhnguoi = skip.on ? "Tắt" : "Bật";
+        menu.addElement(new ks(tranhnguoi.concat(" tránh người"), new skip()));
+        menu.addElement(new ks("Auto chat", new chat()));
+
+        String skill = "skill 1: ".concat(String.valueOf(skill0.lb[skill0.i]));
+        menu.addElement(new ks(skill, new skill0()));
+        
+        nf.q.a(menu,3);
+
+    }
+
+    public auto() {
+    }
+}
