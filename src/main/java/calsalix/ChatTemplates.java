@@ -118,7 +118,7 @@ class ChatTemplates implements lc, CommandListener {
 
         if (c == add) {
             mode = 1;
-            textField.setString(null);
+            textField.setString(new String());
             display.setCurrent(form);
         }
 
