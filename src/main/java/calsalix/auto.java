@@ -13,6 +13,8 @@ public class auto implements lc {
 
         String tranhnguoi = skip.on ? "Tắt" : "Bật";
         menu.addElement(new ks(tranhnguoi.concat(" tránh người"), new skip()));
+        String danh = atn.on ? "Tắt" : "Bật";
+        menu.addElement(new ks(danh.concat(" auto đánh"), new atn()));
         menu.addElement(new ks("Auto chat", new chat()));
 
         String skill = "skill 1: ".concat(String.valueOf(skill0.lb[skill0.i]));

@@ -37,7 +37,7 @@ public class skill0 implements lc, Runnable {
         }
 
         new auto().a();
-        nf.q.c = 1;
+        nf.q.c = 3;
 
     }
 

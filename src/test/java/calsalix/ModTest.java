@@ -18,6 +18,7 @@ import tuyet.microedition.lcdui.Kalvaz;
 import tuyet.microedition.midlet.MiDlet;
 import unnamed.dk;
 import unnamed.fw;
+import unnamed.kr;
 import unnamed.ks;
 import unnamed.lc;
 import unnamed.nf;
@@ -117,6 +118,24 @@ public class ModTest {
     }
 
     @Test
+    public void autoAttackSendsTheMobsWithThoseAi() throws Exception {
+        menu.a();
+        pick("Menu auto");
+        fw.sent.removeAllElements();
+        pick("Bật auto đánh");
+        assertEquals("Tắt auto đánh", labels().elementAt(nf.q.c));
+        waitFor("attack 7 104");
+        pick("Tắt auto đánh");
+        stops(atn.thread);
+        for (int i = 0; i < nf.o.j.size(); i++) {
+            kr mob = (kr) nf.o.j.elementAt(i);
+            boolean sent = fw.sent.contains("attack " + mob.ai + " " + mob.ab);
+            assertEquals(mob.ai == 3 || mob.ai == 4 || mob.ai == 6 || mob.ai == 7, sent);
+        }
+        assertTrue(labels().contains("Bật auto đánh"));
+    }
+
+    @Test
     public void autoChatPostsTheTextsInTurn() throws Exception {
         fw.sent.removeAllElements();
         ChatPoster.txt = new String[]{"một", "hai"};
@@ -177,6 +196,7 @@ public class ModTest {
         fw.sent.removeAllElements();
         pick("skill 1: Tắt");
         waitFor("skill " + nf.o.p.Z + " 0 0 2000000 0 -1");
+        assertEquals("skill 1: Nhanh", labels().elementAt(nf.q.c));
         pick("skill 1: Nhanh");
         pick("skill 1: Vừa");
         pick("skill 1: Chậm");
