@@ -16,7 +16,9 @@ class ChatPoster implements Runnable {
 
         while (chat.on) {
             
-            fw.a().a(txt[index]);
+            if (index < txt.length) {
+                fw.a().a(txt[index]);
+            }
             index++;
 
             if (index > txt.length -1) {

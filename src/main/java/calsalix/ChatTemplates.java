@@ -43,7 +43,9 @@ class ChatTemplates implements lc, CommandListener {
         try {
             RecordStore rs = RecordStore.openRecordStore("templates", false);
             byte[] b = rs.getRecord(1);
-            txt = s2v(new String(b, "UTF-8"));
+            if (b != null) {
+                txt = s2v(new String(b, "UTF-8"));
+            }
             rs.closeRecordStore();
         } catch (Exception e) {
         }
@@ -66,8 +68,9 @@ class ChatTemplates implements lc, CommandListener {
     }
 
     public void save() {
+        RecordStore rs = null;
         try {
-            RecordStore rs = RecordStore.openRecordStore("templates", true);
+            rs = RecordStore.openRecordStore("templates", true);
 
             if (rs.getNumRecords() < 1) {
                 rs.addRecord(new byte[1], 0, 1);
@@ -79,14 +82,19 @@ class ChatTemplates implements lc, CommandListener {
                 msg = msg.concat(String.valueOf((String) txt.elementAt(i)).concat("/\u00a5/"));
             }
 
-            msg = msg.concat(String.valueOf((String) txt.elementAt(txt.size() - 1)));
+            if (txt.size() > 0) {
+                msg = msg.concat(String.valueOf((String) txt.elementAt(txt.size() - 1)));
+            }
 
             byte[] b = msg.getBytes("UTF-8");
             rs.setRecord(1, b, 0, b.length);
 
-
-            rs.closeRecordStore();
         } catch (Exception e) {
+        } finally {
+            try {
+                rs.closeRecordStore();
+            } catch (Exception e) {
+            }
         }
     }
 
@@ -128,7 +136,7 @@ class ChatTemplates implements lc, CommandListener {
             save();
         }
 
-        if (c == select) {
+        if (c == select && txt.size() > 0) {
             ChatPoster.txt = new String[]{list.getString(list.getSelectedIndex())};
             display.setCurrent(Kalvaz.kv);
             new chat().a();

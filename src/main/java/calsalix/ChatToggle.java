@@ -4,14 +4,14 @@ import unnamed.lc;
 
 class ChatToggle implements lc {
 
-    Thread thread;
+    static Thread thread;
 
     public void a() {
 
         chat.on = !chat.on;
         new chat().a();
 
-        if (chat.on) {
+        if (chat.on && (thread == null || !thread.isAlive())) {
             thread = new Thread(new ChatPoster());
             thread.start();
         }

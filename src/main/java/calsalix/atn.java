@@ -28,7 +28,7 @@ public class atn implements lc, Runnable {
 
     public void run() {
 
-        while (on) {
+        while (on && thread == Thread.currentThread()) {
 
             Vector mobs = nf.o.j;
 

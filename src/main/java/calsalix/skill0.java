@@ -46,7 +46,7 @@ public class skill0 implements lc, Runnable {
         int x = 0;
         int y = 0;
 
-        while (on) {
+        while (on && thread == Thread.currentThread()) {
 
             if (nf.o.p != null) {
                 api.a(nf.o.p.Z, (byte) x, (byte) y, 2000000, 0, -1);

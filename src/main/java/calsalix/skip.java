@@ -22,7 +22,7 @@ public class skip implements lc, Runnable {
 
     public void run() {
 
-        while (on) {
+        while (on && thread == Thread.currentThread()) {
 
             if (nf.o.p != null) {
                 if (nf.o.p.Y == 0) {

@@ -142,12 +142,12 @@ public class ModTest {
         menu.a();
         pick("Menu auto");
         pick("Auto chat");
-        ChatToggle on = (ChatToggle) pick("Trạng thái: Tắt");
+        pick("Trạng thái: Tắt");
         assertTrue(labels().contains("Trạng thái: Bật"));
         waitFor("chat hai");
         assertEquals("chat một", fw.sent.elementAt(0));
         pick("Trạng thái: Bật");
-        stops(on.thread);
+        stops(ChatToggle.thread);
     }
 
     @Test
@@ -184,6 +184,9 @@ public class ModTest {
         assertTrue(labels().contains("Nội dung"));
         t.commandAction(t.selectAll, t.list);
         assertArrayEquals(new String[]{"ba", "bốn"}, ChatPoster.txt);
+        t.commandAction(t.rem, t.list);
+        t.commandAction(t.rem, t.list);
+        assertEquals("[]", new ChatTemplates().txt.toString());
         t.a();
         t.commandAction(t.cancel, t.list);
         shows(Kalvaz.kv);
