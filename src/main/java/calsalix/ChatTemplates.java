@@ -79,11 +79,11 @@ class ChatTemplates implements lc, CommandListener {
             String msg = new String();
 
             for (int i = 0; i < txt.size() - 1; i++) {
-                msg = msg.concat(String.valueOf((String) txt.elementAt(i)).concat("/\u00a5/"));
+                msg = msg.concat(String.valueOf(txt.elementAt(i)).concat("/\u00a5/"));
             }
 
             if (txt.size() > 0) {
-                msg = msg.concat(String.valueOf((String) txt.elementAt(txt.size() - 1)));
+                msg = msg.concat(String.valueOf(txt.elementAt(txt.size() - 1)));
             }
 
             byte[] b = msg.getBytes("UTF-8");
