@@ -8,22 +8,22 @@ public class skill0 implements lc, Runnable {
 
     public static boolean on;
     
-    public static int i;
+    public static int speed;
     long[] delays = { 0, 500, 800, 1000 };
-    public static String[] lb = { "Tắt", "Nhanh", "Vừa", "Chậm"};
+    public static String[] labels = { "Tắt", "Nhanh", "Vừa", "Chậm"};
 
     static Thread thread;
     fw api = fw.a();
 
     public void a() {
         
-        i++;
+        speed++;
 
-        if (i > delays.length - 1) {
-            i = 0;
+        if (speed > delays.length - 1) {
+            speed = 0;
         }
 
-        if (i == 0) {
+        if (speed == 0) {
             on = false;
         }
         else {
@@ -31,7 +31,7 @@ public class skill0 implements lc, Runnable {
         }
         
         // the thread is only started when leaving the "off" state
-        if (i == 1) {
+        if (speed == 1) {
             thread = new Thread(this);
             thread.start();
         }
@@ -54,7 +54,7 @@ public class skill0 implements lc, Runnable {
 
             
             try {
-                Thread.sleep(delays[i]);
+                Thread.sleep(delays[speed]);
             } catch (Exception e) {
             }
 
