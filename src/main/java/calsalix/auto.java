@@ -13,8 +13,8 @@ public class auto implements lc {
 
         String tranhnguoi = skip.on ? "Tắt" : "Bật";
         menu.addElement(new ks(tranhnguoi.concat(" tránh người"), new skip()));
-        String danh = atn.on ? "Tắt" : "Bật";
-        menu.addElement(new ks(danh.concat(" auto đánh"), new atn()));
+        String danh = attack.on ? "Tắt" : "Bật";
+        menu.addElement(new ks(danh.concat(" auto đánh"), new attack()));
         menu.addElement(new ks("Auto chat", new chat()));
 
         String skill = "skill 1: ".concat(String.valueOf(skill0.labels[skill0.speed]));

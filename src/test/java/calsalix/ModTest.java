@@ -126,7 +126,7 @@ public class ModTest {
         assertEquals("Tắt auto đánh", labels().elementAt(nf.q.c));
         waitFor("attack 7 104");
         pick("Tắt auto đánh");
-        stops(atn.thread);
+        stops(attack.thread);
         for (int i = 0; i < nf.o.j.size(); i++) {
             kr mob = (kr) nf.o.j.elementAt(i);
             boolean sent = fw.sent.contains("attack " + mob.ai + " " + mob.ab);

@@ -7,7 +7,7 @@ import unnamed.kr;
 import unnamed.lc;
 import unnamed.nf;
 
-public class atn implements lc, Runnable {
+public class attack implements lc, Runnable {
 
     public static boolean on;
     static Thread thread;
@@ -51,6 +51,6 @@ public class atn implements lc, Runnable {
 
     }
 
-    public atn() {
+    public attack() {
     }
 }
