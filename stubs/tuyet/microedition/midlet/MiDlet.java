@@ -8,7 +8,7 @@ import tuyet.microedition.lcdui.Kalvaz;
 
 public class MiDlet extends MIDlet {
 
-    public static MIDlet m;
+    public static Object m;
     public Display d;
 
     protected void startApp() {
