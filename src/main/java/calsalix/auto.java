@@ -17,7 +17,7 @@ public class auto implements lc {
         menu.addElement(new ks(danh.concat(" auto đánh"), new attack()));
         menu.addElement(new ks("Auto chat", new chat()));
 
-        String skill = "skill 1: ".concat(String.valueOf(skill0.labels[skill0.speed]));
+        String skill = "skill 1: ".concat(skill0.labels[skill0.speed]);
         menu.addElement(new ks(skill, new skill0()));
         
         nf.q.a(menu,3);

@@ -18,7 +18,7 @@ public class mapdir implements lc {
         // coords holds one (x, y, z) triple per direction
         for (int i = 0; i < coords.length / 3; i++) {
             
-            String map = dir[i].concat(String.valueOf(name));
+            String map = dir[i].concat(name);
             list.addElement(new ks(map, new MapSwitch(map, coords)));
         }
 
